@@ -29,7 +29,7 @@ public class AutenticadorService
 		URL url = null;
 		WebServiceException e = null;
 		try {
-			url = new URL("http://auth-service.example/cjur/Autenticador?WSDL");
+			url = new URL(System.getProperty("autenticador.wsdl", "http://auth-service.example/cjur/Autenticador?WSDL"));
 		} catch (MalformedURLException ex) {
 			e = new WebServiceException(ex);
 		}
