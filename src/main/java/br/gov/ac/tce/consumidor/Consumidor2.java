@@ -42,8 +42,7 @@ public class Consumidor2 {
 
 			// marshalling of java object into xml
 			m.marshal(u, System.out);
-			m.marshal(u, new File("C://Users//usuario//Documents//eclipse_neon//workspace//"
-					+ "ConsumidorAutenticadorCJUR3//usuario_"+parameter+"."+sistema+".xml"));
+			m.marshal(u, new File("usuario_"+parameter+"."+sistema+".xml"));
 			
 
 

@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 
+import javax.xml.bind.JAXB;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import br.gov.ac.tce.clienteSeg.Autorizacao;
+import br.gov.ac.tce.clienteSeg.Usuario;
 import stubs.ServidorAutenticador;
 
 /**
@@ -47,6 +51,22 @@ public class ConsumidorTest {
 		assertTrue(texto, texto.contains("Grupo: GESTOR\nSistema: PROCESSO_EXTERNO\n"));
 		assertTrue(texto, texto.contains("****************2********************\nServiço de Água e Esgoto\n"));
 		assertEquals(-1, texto.indexOf("RESPONSAVEL"));
+	}
+
+	@Test
+	public void consumidor2GravaOUsuarioNoDiretorioDeTrabalho() {
+		File arquivo = new File("usuario_00000000000.PRESTACAO DE CONTAS.xml");
+		try {
+			Consumidor2.main(new String[0]);
+			Usuario u = JAXB.unmarshal(arquivo, Usuario.class);
+			assertEquals("00000000000", u.getLogin());
+			assertEquals(1, u.getAutorizacoes().size());
+			Autorizacao a = u.getAutorizacoes().get(0);
+			assertEquals("PRESTACAO DE CONTAS", a.getSistema());
+			assertEquals("RESPONSAVEL", a.getGrupo());
+		} finally {
+			arquivo.delete();
+		}
 	}
 
 }
