@@ -2,7 +2,6 @@ package br.gov.ac.tce.clienteSeg;
 
 import java.io.File;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXB;
@@ -25,13 +24,12 @@ public class AutenticadorSistemasFake2
 		return null;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public List<Usuario> listaUsuariosPorEntidadeSistema(Integer entidade,
 			String sistema) {
 		List<Usuario> usuarios = JAXB.unmarshal(new File(new StringBuilder().append("usuariosEntidade_").append(entidade)
 				.append(".xml").toString()),
-				ArrayList.class);
+				ListaUsuariosPorEntidadeSistemaResponse.class).getReturn();
 		return usuarios;
 	}
 
