@@ -10,6 +10,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 
@@ -76,11 +77,8 @@ public class ServidorAutenticador
 	public List<Usuario> grupo(String grupo, String sistema) {
 		List<Usuario> retorno = new ArrayList<Usuario>();
 		for (Usuario u : usuarios(sistema)) {
-			for (Autorizacao a : u.getAutorizacoes()) {
-				if (a.getGrupo().equals(grupo)) {
-					retorno.add(u);
-					break;
-				}
+			if (Collections.list(u.getGrupos(sistema)).contains(grupo)) {
+				retorno.add(u);
 			}
 		}
 		return retorno;
