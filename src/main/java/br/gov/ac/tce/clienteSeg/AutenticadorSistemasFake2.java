@@ -15,6 +15,7 @@ public class AutenticadorSistemasFake2
 				.append(".").append(sistema).append(".xml").toString();
 		System.out.println(xml);
 		InputStream resource = this.getClass().getResourceAsStream(xml);
+		if (resource == null) return null;
 		Usuario retorno = JAXB.unmarshal(resource, Usuario.class);
 		return retorno;
 	}
