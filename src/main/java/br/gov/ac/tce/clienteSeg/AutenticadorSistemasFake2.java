@@ -11,13 +11,11 @@ public class AutenticadorSistemasFake2
 
 	@Override
 	public Usuario autentica(String usuario, String senha, String sistema) {
-		String xml = new StringBuilder().append("usuario_").append(usuario)
-				.append(".").append(sistema).append(".xml").toString();
+		String xml = "usuario_" + usuario + "." + sistema + ".xml";
 		System.out.println(xml);
 		InputStream resource = this.getClass().getResourceAsStream(xml);
 		if (resource == null) return null;
-		Usuario retorno = JAXB.unmarshal(resource, Usuario.class);
-		return retorno;
+		return JAXB.unmarshal(resource, Usuario.class);
 	}
 
 	@Override
@@ -28,10 +26,8 @@ public class AutenticadorSistemasFake2
 	@Override
 	public List<Usuario> listaUsuariosPorEntidadeSistema(Integer entidade,
 			String sistema) {
-		List<Usuario> usuarios = JAXB.unmarshal(new File(new StringBuilder().append("usuariosEntidade_").append(entidade)
-				.append(".xml").toString()),
+		return JAXB.unmarshal(new File("usuariosEntidade_" + entidade + ".xml"),
 				ListaUsuariosPorEntidadeSistemaResponse.class).getReturn();
-		return usuarios;
 	}
 
 }
