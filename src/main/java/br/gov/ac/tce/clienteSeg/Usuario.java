@@ -200,16 +200,16 @@ public class Usuario {
     	// Returns the grupo of each authorization whose sistema matches the argument, ignoring
     	// case, in list order and keeping duplicates. A null argument matches nothing, and no
     	// authorizations gives an empty enumeration. Each entry and its sistema must be non-null.
-    	ArrayList<String> autorizacoesToReturn = new ArrayList<String>();
+    	ArrayList<String> grupos = new ArrayList<String>();
     	// Going through the getter means a list that was never set counts as empty, but it also
     	// creates that list on this object.
     	for (Autorizacao autorizacao : this.getAutorizacoes()) {
 			if (autorizacao.getSistema().equalsIgnoreCase(sistema)) {
-				autorizacoesToReturn.add(autorizacao.getGrupo());
+				grupos.add(autorizacao.getGrupo());
 			}
 		}
     	// The enumeration reads a local list, so later changes to autorizacoes do not affect it.
-    	return Collections.enumeration(autorizacoesToReturn);
+    	return Collections.enumeration(grupos);
     }
 
 }

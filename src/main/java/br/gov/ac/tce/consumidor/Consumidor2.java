@@ -30,7 +30,7 @@ public class Consumidor2 {
 
 	}
 
-	private static void salvar(Usuario u, String parameter, String sistema) {
+	private static void salvar(Usuario u, String login, String sistema) {
 		
 		try {
 			// using JAXB API
@@ -42,7 +42,7 @@ public class Consumidor2 {
 
 			// marshalling of java object into xml
 			m.marshal(u, System.out);
-			m.marshal(u, new File("usuario_"+parameter+"."+sistema+".xml"));
+			m.marshal(u, new File("usuario_"+login+"."+sistema+".xml"));
 			
 
 
